@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import uk.co.chrisjenx.calligraphy.R;
+import com.aventri.venueznow300001097.R;
 
 public class IconTabView extends BadgeTabView {
 	public IconTabView(Context context, String label) {
@@ -18,7 +18,7 @@ public class IconTabView extends BadgeTabView {
 	}
 	
 	public TextView getTextView() {
-		return (TextView) findViewById(com.aventri.venueznow300001097.R.id.textView);
+		return (TextView) findViewById(R.id.textView);
 	}
 	
 	/**
@@ -27,8 +27,8 @@ public class IconTabView extends BadgeTabView {
 	 */
 	public IconTabView(Context context, String label, boolean badgeOn, String contentDescription) {
 		super(context);
-		findViewById(com.aventri.venueznow300001097.R.id.textView).setVisibility(View.VISIBLE);
-		((TextView) findViewById(com.aventri.venueznow300001097.R.id.textView)).setText(label);
+		findViewById(R.id.textView).setVisibility(View.VISIBLE);
+		((TextView) findViewById(R.id.textView)).setText(label);
 		// The separate content description is only used while the badge is shown
 		if(!badgeOn) {
 			setContentDescription(label);
